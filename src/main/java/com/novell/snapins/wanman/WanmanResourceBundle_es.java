@@ -148,7 +148,7 @@ public class WanmanResourceBundle_es extends ListResourceBundle {
         { "ENDOFPOLICY_ERROR.", "Falta el delimitador EndOfPolicy." },
         { "STARTOFPOLICY_ERROR", "Falta el delimitador StartOfPolicy." },
         { "POLICYNAME_ERROR", "Falta nombre de directiva." },
-        { "POLICYNAME_ERROR", "El texto ({0}) est\u00e1 fuera de los delimitadores." },
+        { "OUTSIDEPOLICY_ERROR", "El texto ({0}) est\u00e1 fuera de los delimitadores." },
         { "MESSAGE_AREA_WIDTH", new Integer(500) },
         { "MESSAGE_AREA_HEIGHT", new Integer(350) },
         { "POLICY_ERROR", "No es posible cargar el conjunto de directivas a " +

@@ -35,6 +35,9 @@ class WanmanResourceBundleTest {
                 MessageFormat.format(bundle.getString("WMERR_DUPLICATE_SYMBOL"), 12, "Coste"));
         assertEquals("se esperaba ID, hallado 'x'",
                 MessageFormat.format(bundle.getString("MISMATCH_TOKEN"), "ID", "x"));
+        assertEquals("Falta nombre de directiva.", bundle.getString("POLICYNAME_ERROR"));
+        assertEquals("El texto (x) está fuera de los delimitadores.",
+                MessageFormat.format(bundle.getString("OUTSIDEPOLICY_ERROR"), "x"));
     }
 
     @Test
